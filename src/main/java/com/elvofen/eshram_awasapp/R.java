@@ -146,7 +146,11 @@ public final class R {
 
     public static final int six = 2131362322;
 
+    public static final int start = 2131362360;
+
     public static final int three = 2131362389;
+
+    public static final int title = 2131362392;
 
     public static final int toolbar = 2131362395;
 
