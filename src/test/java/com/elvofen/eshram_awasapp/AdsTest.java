@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
@@ -39,13 +40,30 @@ public class AdsTest {
     private static void assertAlone(Class<? extends View> type, ViewGroup container) {
         assertEquals(1, container.getChildCount());
         assertTrue(type.isInstance(container.getChildAt(0)));
+        View ad = container.getChildAt(0);
+        assertEquals(Math.round(50 * ad.getResources().getDisplayMetrics().density), ad.getHeight());
+        assertEquals(container.getWidth(), ad.getWidth());
+    }
+
+    /** The view is laid out with positive height, wholly inside the window. */
+    private static void assertOnScreen(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        int[] location = new int[2];
+        view.getLocationInWindow(location);
+        assertTrue(view.getHeight() > 0);
+        assertTrue(location[1] >= 0);
+        assertTrue(location[1] + view.getHeight() <= activity.getWindow().getDecorView().getHeight());
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
     public void eachScreenHoldsItsAdsAndStaysUsable() {
         Class<?>[] screens = {MainActivity.class, ShrmCardActivity.class,
                 CardRegistrationActivity.class, WebviewActivity.class};
         int[] taps = {R.id.one, R.id.button, R.id.button, 0};
+        int[][] content = {{R.id.one, R.id.nine},
+                {R.id.maindata, R.id.one, R.id.two, R.id.three, R.id.button},
+                {R.id.maindata, R.id.button}, {R.id.title}};
         for (int i = 0; i < screens.length; i++) {
             Activity activity = created(screens[i].asSubclass(Activity.class));
             assertAlone(MaxAdView.class, activity.findViewById(R.id.adMobView));
@@ -53,6 +71,9 @@ public class AdsTest {
             if (nativeAds != null) {
                 assertEquals(View.VISIBLE, nativeAds.getVisibility());
                 assertAlone(MaxNativeAdView.class, nativeAds);
+            }
+            for (int id : content[i]) {
+                assertOnScreen(activity, id);
             }
             if (taps[i] != 0) {
                 assertNotNull(tap(activity, taps[i]));
