@@ -17,4 +17,8 @@ public class MaxAdView extends View {
 
     public void loadAd() {
     }
+
+    /** A blank banner holds nothing to release. */
+    public void destroy() {
+    }
 }

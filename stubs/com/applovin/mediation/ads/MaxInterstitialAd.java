@@ -32,4 +32,9 @@ public class MaxInterstitialAd {
     public void showAd() {
         mainHandler.post(() -> listener.onAdDisplayed(ad));
     }
+
+    /** Drops the answers not yet delivered. */
+    public void destroy() {
+        mainHandler.removeCallbacksAndMessages(null);
+    }
 }

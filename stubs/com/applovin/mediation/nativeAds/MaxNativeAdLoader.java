@@ -31,4 +31,9 @@ public class MaxNativeAdLoader {
     /** A blank ad holds nothing to release. */
     public void destroy(MaxAd ad) {
     }
+
+    /** Drops the answers not yet delivered. */
+    public void destroy() {
+        mainHandler.removeCallbacksAndMessages(null);
+    }
 }

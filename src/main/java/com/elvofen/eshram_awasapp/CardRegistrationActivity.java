@@ -26,6 +26,8 @@ public class CardRegistrationActivity extends AppCompatActivity {
     private final String TAG = "StartActivity";
     private InterstitialAd interstitialAd;
     ActivityCardRegistrationBinding binding;
+    MaxAdView adView;
+    MaxInterstitialAd maxInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -65,7 +67,7 @@ public class CardRegistrationActivity extends AppCompatActivity {
 
        ///Ads
 
-        MaxAdView adView = new MaxAdView(getString(R.string.applovinBanner), CardRegistrationActivity.this);
+        adView = new MaxAdView(getString(R.string.applovinBanner), CardRegistrationActivity.this);
         // The banner needs an adMobView container in the inflated layout; if it is absent, addView
         // fails on null.
         RelativeLayout adMobView = findViewById(R.id.adMobView);
@@ -92,6 +94,7 @@ public class CardRegistrationActivity extends AppCompatActivity {
     private void intersads(){
 
         MaxInterstitialAd interstitialAd = new MaxInterstitialAd( getString(R.string.applovininter), CardRegistrationActivity.this );
+        maxInterstitialAd = interstitialAd;
         interstitialAd.setListener( new MaxAdViewAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
@@ -149,6 +152,14 @@ public class CardRegistrationActivity extends AppCompatActivity {
             return;
         }
         cardRegistrationActivity.startActivity(intent);
+    }
+
+    /** Releases the banner and the interstitial. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        maxInterstitialAd.destroy();
+        super.onDestroy();
     }
 
 

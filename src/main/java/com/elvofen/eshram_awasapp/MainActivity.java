@@ -34,6 +34,8 @@ public class MainActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     MaxNativeAdLoader nativeAdLoader;
     MaxAd nativeAd;
+    MaxAdView adView;
+    MaxInterstitialAd maxInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The banner is built in code from the string resource id. The adMobView layout only
         // serves as its parent, so the banner must be added there before loadAd for it to appear.
-        MaxAdView adView = new MaxAdView(getString(R.string.applovinBanner), this);
+        adView = new MaxAdView(getString(R.string.applovinBanner), this);
         RelativeLayout relativeLayout = findViewById(R.id.adMobView);
         relativeLayout.addView(adView);
         adView.loadAd();
@@ -301,6 +303,7 @@ public class MainActivity extends AppCompatActivity {
         // This local variable shadows the field of the same name, which has a different type. The
         // listener below captures and shows this local, not the field.
         MaxInterstitialAd interstitialAd = new MaxInterstitialAd(getString(R.string.applovininter), this);
+        maxInterstitialAd = interstitialAd;
         // MaxAdViewAdListener extends the plain MaxAdListener with collapse and expand callbacks
         // meant for view ads. For an interstitial those two stay empty; the load, hide and fail
         // callbacks are the ones that matter here.
@@ -401,5 +404,17 @@ public class MainActivity extends AppCompatActivity {
         // Load the ad.
         nativeAdLoader.loadAd();
 
+    }
+
+    /** Releases the banner, the interstitial and the native ad with its loader. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        maxInterstitialAd.destroy();
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd);
+        }
+        nativeAdLoader.destroy();
+        super.onDestroy();
     }
 }

@@ -33,6 +33,8 @@ public class ShrmCardActivity extends AppCompatActivity {
     ActivityShrmCardBinding binding;
     MaxNativeAdLoader nativeAdLoader;
     MaxAd nativeAd;
+    MaxAdView adView;
+    MaxInterstitialAd maxInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -58,7 +60,7 @@ public class ShrmCardActivity extends AppCompatActivity {
 
 
         //Applovin Banner
-        MaxAdView adView = new MaxAdView(getString(R.string.applovinBanner), ShrmCardActivity.this);
+        adView = new MaxAdView(getString(R.string.applovinBanner), ShrmCardActivity.this);
         RelativeLayout adMobView = findViewById(R.id.adMobView);
         adMobView.addView(adView);
         adView.loadAd();
@@ -140,6 +142,7 @@ public class ShrmCardActivity extends AppCompatActivity {
     private void intersads(){
 
         MaxInterstitialAd interstitialAd = new MaxInterstitialAd( getString(R.string.applovininter), ShrmCardActivity.this );
+        maxInterstitialAd = interstitialAd;
         interstitialAd.setListener( new MaxAdViewAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
@@ -231,6 +234,18 @@ public class ShrmCardActivity extends AppCompatActivity {
             return;
         }
         shrmCardActivity.startActivity(intent);
+    }
+
+    /** Releases the banner, the interstitial and the native ad with its loader. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        maxInterstitialAd.destroy();
+        if (nativeAd != null) {
+            nativeAdLoader.destroy(nativeAd);
+        }
+        nativeAdLoader.destroy();
+        super.onDestroy();
     }
 
 

@@ -14,6 +14,7 @@ import com.elvofen.eshram_awasapp.databinding.ActivityWebviewBinding;
  */
 public class WebviewActivity extends AppCompatActivity {
     ActivityWebviewBinding binding;
+    MaxAdView adView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,7 +29,7 @@ public class WebviewActivity extends AppCompatActivity {
         binding.webview.setWebViewClient(new WebViewClient());
         binding.webview.loadUrl(getIntent().getStringExtra("url"));
 
-        MaxAdView adView = new MaxAdView(getString(R.string.applovinBanner), WebviewActivity.this);
+        adView = new MaxAdView(getString(R.string.applovinBanner), WebviewActivity.this);
         binding.adMobView.addView(adView);
         adView.loadAd();
 
@@ -38,5 +39,12 @@ public class WebviewActivity extends AppCompatActivity {
                 onBackPressed();
             }
         });
+    }
+
+    /** Releases the banner. */
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
     }
 }
