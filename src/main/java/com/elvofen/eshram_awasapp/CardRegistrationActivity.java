@@ -61,7 +61,7 @@ public class CardRegistrationActivity extends AppCompatActivity {
                // WebviewActivity gets them unchanged.
                intent.putExtra("url", getIntent().getStringExtra("url"));
                intent.putExtra("title", getIntent().getStringExtra("title"));
-               safedk_CardRegistrationActivity_startActivity_69e086bc08b91349658f2345fc006733(CardRegistrationActivity.this, intent);
+               safedk_CardRegistrationActivity_startActivity(CardRegistrationActivity.this, intent);
            }
        });
 
@@ -146,7 +146,7 @@ public class CardRegistrationActivity extends AppCompatActivity {
     /**
      * Logs each call before startActivity. A null intent is dropped without starting anything.
      */
-    static void safedk_CardRegistrationActivity_startActivity_69e086bc08b91349658f2345fc006733(CardRegistrationActivity cardRegistrationActivity, Intent intent) {
+    static void safedk_CardRegistrationActivity_startActivity(CardRegistrationActivity cardRegistrationActivity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/elvofen/eshram_awasapp/CardRegistrationActivity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

@@ -83,7 +83,7 @@ public class ShrmCardActivity extends AppCompatActivity {
                 // title.
                 intent.putExtra("url", getIntent().getStringExtra("three"));
                 intent.putExtra("title", getIntent().getStringExtra("one"));
-                safedk_ShrmCardActivity_startActivity_7b05de1fdfecdb153372038546d22a04(ShrmCardActivity.this, intent);
+                safedk_ShrmCardActivity_startActivity(ShrmCardActivity.this, intent);
             }
         });
 
@@ -97,7 +97,7 @@ public class ShrmCardActivity extends AppCompatActivity {
                 intent.putExtra("title", getIntent().getStringExtra("four"));
                 intent.putExtra("url", getIntent().getStringExtra("seven"));
                 intent.putExtra("desc", getIntent().getStringExtra("decone"));
-                safedk_ShrmCardActivity_startActivity_7b05de1fdfecdb153372038546d22a04(ShrmCardActivity.this, intent);
+                safedk_ShrmCardActivity_startActivity(ShrmCardActivity.this, intent);
             }
         });
         binding.two.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +107,7 @@ public class ShrmCardActivity extends AppCompatActivity {
                 intent.putExtra("title", getIntent().getStringExtra("five"));
                 intent.putExtra("url", getIntent().getStringExtra("eight"));
                 intent.putExtra("desc", getIntent().getStringExtra("dectwo"));
-                safedk_ShrmCardActivity_startActivity_7b05de1fdfecdb153372038546d22a04(ShrmCardActivity.this, intent);
+                safedk_ShrmCardActivity_startActivity(ShrmCardActivity.this, intent);
             }
         });
         binding.three.setOnClickListener(new View.OnClickListener() {
@@ -117,7 +117,7 @@ public class ShrmCardActivity extends AppCompatActivity {
                 intent.putExtra("title", getIntent().getStringExtra("six"));
                 intent.putExtra("url", getIntent().getStringExtra("nine"));
                 intent.putExtra("desc", getIntent().getStringExtra("decthree"));
-                safedk_ShrmCardActivity_startActivity_7b05de1fdfecdb153372038546d22a04(ShrmCardActivity.this, intent);
+                safedk_ShrmCardActivity_startActivity(ShrmCardActivity.this, intent);
             }
         });
 
@@ -228,7 +228,7 @@ public class ShrmCardActivity extends AppCompatActivity {
     /**
      * Logs each call before startActivity. A null intent is dropped without starting anything.
      */
-    static void safedk_ShrmCardActivity_startActivity_7b05de1fdfecdb153372038546d22a04(ShrmCardActivity shrmCardActivity, Intent intent) {
+    static void safedk_ShrmCardActivity_startActivity(ShrmCardActivity shrmCardActivity, Intent intent) {
         Logger.d("SafeDK-Special|SafeDK: Call> Lcom/elvofen/eshram_awasapp/ShrmCardActivity;->startActivity(Landroid/content/Intent;)V");
         if (intent == null) {
             return;

@@ -124,18 +124,16 @@ public class CardScreensTest {
     @Test
     public void startHelpersDropANullIntentAndStartARealOne() {
         ShrmCardActivity card = card();
-        ShrmCardActivity.safedk_ShrmCardActivity_startActivity_7b05de1fdfecdb153372038546d22a04(card, null);
+        ShrmCardActivity.safedk_ShrmCardActivity_startActivity(card, null);
         assertNull(shadowOf(card).getNextStartedActivity());
         Intent intent = new Intent(card, WebviewActivity.class);
-        ShrmCardActivity.safedk_ShrmCardActivity_startActivity_7b05de1fdfecdb153372038546d22a04(card, intent);
+        ShrmCardActivity.safedk_ShrmCardActivity_startActivity(card, intent);
         assertEquals(intent, shadowOf(card).getNextStartedActivity());
 
         CardRegistrationActivity registration = registration(new Intent());
-        CardRegistrationActivity.safedk_CardRegistrationActivity_startActivity_69e086bc08b91349658f2345fc006733(
-                registration, null);
+        CardRegistrationActivity.safedk_CardRegistrationActivity_startActivity(registration, null);
         assertNull(shadowOf(registration).getNextStartedActivity());
-        CardRegistrationActivity.safedk_CardRegistrationActivity_startActivity_69e086bc08b91349658f2345fc006733(
-                registration, intent);
+        CardRegistrationActivity.safedk_CardRegistrationActivity_startActivity(registration, intent);
         assertEquals(intent, shadowOf(registration).getNextStartedActivity());
     }
 }
