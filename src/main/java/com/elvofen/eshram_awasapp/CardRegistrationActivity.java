@@ -38,7 +38,7 @@ public class CardRegistrationActivity extends AppCompatActivity {
 
         // The interstitial load starts here, but hud is assigned only below. Its listener
         // callbacks all dismiss hud, so hud must be set before any callback runs.
-        intersads();
+        loadInterstitialAd();
 
         hud = KProgressHUD.create(CardRegistrationActivity.this)
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
@@ -91,7 +91,7 @@ public class CardRegistrationActivity extends AppCompatActivity {
      * Loads one interstitial and shows it as soon as it loads. Load or display failure only
      * dismisses hud.
      */
-    private void intersads(){
+    private void loadInterstitialAd(){
 
         MaxInterstitialAd interstitialAd = new MaxInterstitialAd( getString(R.string.applovininter), CardRegistrationActivity.this );
         maxInterstitialAd = interstitialAd;

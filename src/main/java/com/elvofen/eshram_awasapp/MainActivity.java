@@ -44,9 +44,9 @@ public class MainActivity extends AppCompatActivity {
         // The interstitial listener calls hud.dismiss(), but hud is only assigned a few lines
         // below. This works only while no load callback can run before onCreate has set hud. Keep
         // hud creation ahead of anything that could deliver a callback on this thread.
-        intersads();
+        loadInterstitialAd();
         FrameLayout nativeAdContainer = findViewById(R.id.native_ad_container);
-        createNativeAdDialog(nativeAdContainer);
+        loadNativeAd(nativeAdContainer);
 
         // The spinner dims the background by half (0.5) and can be cancelled with back. It is only
         // dismissed from the interstitial callbacks, never from a tile action.
@@ -299,7 +299,7 @@ public class MainActivity extends AppCompatActivity {
      * Loads one interstitial per call and shows it the moment it is ready. There is no frequency
      * cap, so each creation of this activity can show an ad.
      */
-    private void intersads(){
+    private void loadInterstitialAd(){
         // This local variable shadows the field of the same name, which has a different type. The
         // listener below captures and shows this local, not the field.
         MaxInterstitialAd interstitialAd = new MaxInterstitialAd(getString(R.string.applovininter), this);
@@ -368,7 +368,7 @@ public class MainActivity extends AppCompatActivity {
      * Loads a single native ad and places its view in the given container. The container is
      * captured by the listener, so it must be the one that stays in this activity's layout.
      */
-    public void createNativeAdDialog(FrameLayout nativeAdContainer) {
+    public void loadNativeAd(FrameLayout nativeAdContainer) {
         // The loader is kept in a field because the listener uses it to destroy the previous ad
         // when a new one arrives.
         nativeAdLoader = new MaxNativeAdLoader(getString(R.string.nativeID_applovin), this);

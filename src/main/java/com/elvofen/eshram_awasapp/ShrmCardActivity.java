@@ -43,10 +43,10 @@ public class ShrmCardActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
 
        //Inters Show
-        intersads();
+        loadInterstitialAd();
         // The native ad goes into the native_ad_container frame. That frame keeps its laid-out
         // state until an ad loads, and is made visible only then.
-        createNativeAdDialog(findViewById(R.id.native_ad_container));
+        loadNativeAd(findViewById(R.id.native_ad_container));
 
         // hud must be assigned before any interstitial callback arrives, since those callbacks
         // dismiss it.
@@ -139,7 +139,7 @@ public class ShrmCardActivity extends AppCompatActivity {
      * Shows the interstitial as soon as it loads. Load failure, display failure and hiding the ad
      * each dismiss hud.
      */
-    private void intersads(){
+    private void loadInterstitialAd(){
 
         MaxInterstitialAd interstitialAd = new MaxInterstitialAd( getString(R.string.applovininter), ShrmCardActivity.this );
         maxInterstitialAd = interstitialAd;
@@ -197,7 +197,7 @@ public class ShrmCardActivity extends AppCompatActivity {
      * Loads one native ad into the given frame. The loader and the current ad are kept in fields
      * so a later load can release the previous ad.
      */
-    public void createNativeAdDialog(FrameLayout ad) {
+    public void loadNativeAd(FrameLayout ad) {
 
 
         nativeAdLoader = new MaxNativeAdLoader(getString(R.string.nativeID_applovin), ShrmCardActivity.this);
