@@ -61,8 +61,8 @@ public class MainActivity extends AppCompatActivity {
         // The banner is built in code from the string resource id. The adMobView layout only
         // serves as its parent, so the banner must be added there before loadAd for it to appear.
         adView = new MaxAdView(getString(R.string.applovinBanner), this);
-        RelativeLayout relativeLayout = findViewById(R.id.adMobView);
-        relativeLayout.addView(adView);
+        RelativeLayout adMobView = findViewById(R.id.adMobView);
+        adMobView.addView(adView);
         adView.loadAd();
 
         // All nine tile ids must exist in activity_main. A missing id leaves its field null, and

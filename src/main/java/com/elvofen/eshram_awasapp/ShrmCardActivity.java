@@ -197,23 +197,23 @@ public class ShrmCardActivity extends AppCompatActivity {
      * Loads one native ad into the given frame. The loader and the current ad are kept in fields
      * so a later load can release the previous ad.
      */
-    public void loadNativeAd(FrameLayout ad) {
+    public void loadNativeAd(FrameLayout nativeAdContainer) {
 
 
         nativeAdLoader = new MaxNativeAdLoader(getString(R.string.nativeID_applovin), ShrmCardActivity.this);
         nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
-            public void onNativeAdLoaded(MaxNativeAdView ad1, MaxAd nativeAds) {
+            public void onNativeAdLoaded(MaxNativeAdView nativeAdView, MaxAd ad) {
                 // The previous ad is destroyed before its reference is replaced, so only one
                 // native ad stays live per loader.
                 if (nativeAd != null) {
                     nativeAdLoader.destroy(nativeAd);
                 }
-                nativeAd=nativeAds;
-                ad.setVisibility(View.VISIBLE);
+                nativeAd=ad;
+                nativeAdContainer.setVisibility(View.VISIBLE);
                 // Old children are removed so the frame holds only the newest ad view.
-                ad.removeAllViews();
-                ad.addView(ad1);
+                nativeAdContainer.removeAllViews();
+                nativeAdContainer.addView(nativeAdView);
             }
 
             @Override
