@@ -93,13 +93,12 @@ public class CardRegistrationActivity extends AppCompatActivity {
      */
     private void loadInterstitialAd(){
 
-        MaxInterstitialAd interstitialAd = new MaxInterstitialAd( getString(R.string.applovininter), CardRegistrationActivity.this );
-        maxInterstitialAd = interstitialAd;
-        interstitialAd.setListener( new MaxAdViewAdListener() {
+        maxInterstitialAd = new MaxInterstitialAd( getString(R.string.applovininter), CardRegistrationActivity.this );
+        maxInterstitialAd.setListener( new MaxAdViewAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
                 hud.dismiss();
-                interstitialAd.showAd();
+                maxInterstitialAd.showAd();
             }
 
             @Override
@@ -139,7 +138,7 @@ public class CardRegistrationActivity extends AppCompatActivity {
             }
 
         } );
-        interstitialAd.loadAd();
+        maxInterstitialAd.loadAd();
 
     }
 

@@ -300,21 +300,18 @@ public class MainActivity extends AppCompatActivity {
      * cap, so each creation of this activity can show an ad.
      */
     private void loadInterstitialAd(){
-        // This local variable shadows the field of the same name, which has a different type. The
-        // listener below captures and shows this local, not the field.
-        MaxInterstitialAd interstitialAd = new MaxInterstitialAd(getString(R.string.applovininter), this);
-        maxInterstitialAd = interstitialAd;
+        maxInterstitialAd = new MaxInterstitialAd(getString(R.string.applovininter), this);
         // MaxAdViewAdListener extends the plain MaxAdListener with collapse and expand callbacks
         // meant for view ads. For an interstitial those two stay empty; the load, hide and fail
         // callbacks are the ones that matter here.
-        interstitialAd.setListener(new MaxAdViewAdListener() {
+        maxInterstitialAd.setListener(new MaxAdViewAdListener() {
             @Override
             public void onAdLoaded(MaxAd maxAd) {
                 // The spinner is dismissed before showAd, so it does not stay on screen under or
                 // after the full-screen ad.
                 hud.dismiss();
                 // Interstitial ad is ready to show.
-                interstitialAd.showAd();
+                maxInterstitialAd.showAd();
             }
 
             @Override
@@ -361,7 +358,7 @@ public class MainActivity extends AppCompatActivity {
         });
 
         // The load is asynchronous. The outcome arrives only through the listener set above.
-        interstitialAd.loadAd();
+        maxInterstitialAd.loadAd();
     }
 
     /**

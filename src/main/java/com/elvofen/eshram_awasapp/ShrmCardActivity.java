@@ -141,13 +141,12 @@ public class ShrmCardActivity extends AppCompatActivity {
      */
     private void loadInterstitialAd(){
 
-        MaxInterstitialAd interstitialAd = new MaxInterstitialAd( getString(R.string.applovininter), ShrmCardActivity.this );
-        maxInterstitialAd = interstitialAd;
-        interstitialAd.setListener( new MaxAdViewAdListener() {
+        maxInterstitialAd = new MaxInterstitialAd( getString(R.string.applovininter), ShrmCardActivity.this );
+        maxInterstitialAd.setListener( new MaxAdViewAdListener() {
             @Override
             public void onAdLoaded(MaxAd ad) {
                 hud.dismiss();
-                interstitialAd.showAd();
+                maxInterstitialAd.showAd();
             }
 
             @Override
@@ -187,7 +186,7 @@ public class ShrmCardActivity extends AppCompatActivity {
             }
 
         } );
-        interstitialAd.loadAd();
+        maxInterstitialAd.loadAd();
 
     }
 
