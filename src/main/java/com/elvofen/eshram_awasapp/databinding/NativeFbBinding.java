@@ -150,7 +150,7 @@ public final class NativeFbBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when all seven lookups succeed, so no null ever reaches the constructor.
+      // Reached only when all eight lookups succeed, so no null ever reaches the constructor.
       return new NativeFbBinding((LinearLayout) rootView, adChoicesContainer, adUnit, nativeAdBody,
           nativeAdCallToAction, nativeAdIcon, nativeAdMedia, nativeAdSocialContext,
           nativeAdSponsoredLabel, nativeAdTitle);
